@@ -1,0 +1,5 @@
+package com.calnevel.karapansapi;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
