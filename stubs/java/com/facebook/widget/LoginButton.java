@@ -15,7 +15,6 @@ import java.util.List;
 
 public class LoginButton extends Button {
 
-    private Fragment fragment;
     private List<String> publishPermissions;
     private Session.StatusCallback sessionStatusCallback;
 
@@ -29,8 +28,8 @@ public class LoginButton extends Button {
         });
     }
 
+    /** No login activity starts here, so no fragment needs its result. */
     public void setFragment(Fragment fragment) {
-        this.fragment = fragment;
     }
 
     public void setPublishPermissions(List<String> permissions) {
