@@ -32,7 +32,10 @@ public class MainActivity extends FragmentActivity {
         mainFragment.setArguments(bundle);
         
         FragmentManager fm = getSupportFragmentManager();
-        fm.beginTransaction().add(android.R.id.content, mainFragment).commit();
+        // After a configuration change the fragment manager has already restored the fragment.
+        if (savedInstanceState == null) {
+            fm.beginTransaction().add(android.R.id.content, mainFragment).commit();
+        }
     }
     
     @Override

@@ -32,6 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.scribe.builder.ServiceBuilder;
 import org.scribe.builder.api.TwitterApi;
+import org.scribe.exceptions.OAuthException;
 import org.scribe.model.OAuthRequest;
 import org.scribe.model.Response;
 import org.scribe.model.Token;
@@ -258,10 +259,15 @@ public class TwitterActivity extends Activity
         protected Void doInBackground(Void... params) 
         {
             // This needs requestToken from ATaskRequestToken and the verifier from setView. The
-            // saved pair lets later launches skip the login.
+            // saved pair lets later launches skip the login. Without a connection, or when the
+            // verifier is refused, accessToken stays null.
+            try {
             accessToken = service.getAccessToken(requestToken, verifier);            
             Credential.saveCredentialData(TwitterActivity.this, "key_data_tw_at_tok", accessToken.getToken());
             Credential.saveCredentialData(TwitterActivity.this, "key_data_tw_at_sec", accessToken.getSecret());
+            } catch (OAuthException e) {
+                e.printStackTrace();
+            }
             
             return null;
         }
@@ -271,9 +277,11 @@ public class TwitterActivity extends Activity
             super.onPostExecute(result);
             String param;
             String urlTweet = "";
-                // This must match the callback host. For any other host nothing is sent, and the
-                // activity still finishes below.
-                if (uri.getHost().equals("twitter")) 
+                // This must match the callback host. For any other host, or without an access
+                // token, nothing is sent, and the activity still finishes below.
+                if (accessToken == null) {
+                    Toast.makeText(TwitterActivity.this, "Please try again later", Toast.LENGTH_SHORT).show();
+                } else if (uri.getHost().equals("twitter")) 
                 {
 
                     // This is the same endpoint choice as in onCreate, so keep the two in step.
@@ -316,9 +324,14 @@ public class TwitterActivity extends Activity
 
         protected Void doInBackground(Void... params)
         {
-            // Both fields are written here and read in onPostExecute on the UI thread.
+            // Both fields are written here and read in onPostExecute on the UI thread. Without a
+            // connection, or with a rejected consumer key, authURL stays null.
+            try {
             requestToken = service.getRequestToken();
             authURL = service.getAuthorizationUrl(requestToken);
+            } catch (OAuthException e) {
+                e.printStackTrace();
+            }
             return null;
         }
 
@@ -326,6 +339,11 @@ public class TwitterActivity extends Activity
         {
             super.onPostExecute(result);
 
+            if (authURL == null) {
+                Toast.makeText(TwitterActivity.this, "Please try again later", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
+            }
             setView();
         }
     }
@@ -333,7 +351,8 @@ public class TwitterActivity extends Activity
     class ATaskSendRequest extends AsyncTask<Void, Void, Void>
     {
         private String strMessage;
-        private String responseBody;
+        // Stays empty when the request fails, which is reported as a server error.
+        private String responseBody = "";
         private String urlTweet;
         private String kind;
         private Response response;
@@ -379,13 +398,17 @@ public class TwitterActivity extends Activity
     		            request.addHeader(entity.getContentType().getName(), entity.getContentType().getValue());
      		            response = request.send();
      		           responseBody = response.getBody();
-            	} catch (IOException e) {
+            	} catch (IOException | OAuthException e) {
     				e.printStackTrace();
     			}
 	            
             }else{
+            	try {
             	 response = request.send();
                  responseBody = response.getBody();
+            	} catch (OAuthException e) {
+            		e.printStackTrace();
+            	}
             }
             
             Log.e("BODY", responseBody);
@@ -401,9 +424,9 @@ public class TwitterActivity extends Activity
                 try 
                 {
                     JSONObject jobjectMessage = new JSONObject(responseBody);
-                    // Status-posting kinds report a singular "error". Other kinds check "errors"
-                    // first, then "error", then "retweeted".
-                    if (kindOfService.equals("create_statu") || kindOfService.equals("update_with_media")) 
+                    // Every kind but "retweet" posts a status and reports a singular "error". A
+                    // retweet checks "errors" first, then "error", then "retweeted".
+                    if (!kindOfService.equals("retweet")) 
                     {
                         if (jobjectMessage.has("error")) 
                         {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.easyndk.classes.AndroidNDKHelper;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,11 +34,11 @@ public class MainActivityTest {
         Cocos2dxHelper.setStringForKey("youcaninit", "");
     }
 
-    private MainActivity launch(String path) {
+    private ActivityController<MainActivity> launch(String path) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("PATH", path)
                 .putExtra("MESSAGE", "Karapan Sapi score 120");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
     private void logIn(MainActivity activity) {
@@ -53,7 +55,7 @@ public class MainActivityTest {
         File picture = File.createTempFile("score", ".png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3, 4, 5});
 
-        logIn(launch(picture.getPath()));
+        logIn(launch(picture.getPath()).get());
 
         assertEquals("Post Success", Cocos2dxHelper.getStringForKey("messageCB", null));
         assertTrue(shareSent());
@@ -63,7 +65,7 @@ public class MainActivityTest {
 
     @Test
     public void missingPictureFailsWithAToast() {
-        logIn(launch("/no/such/picture.png"));
+        logIn(launch("/no/such/picture.png").get());
 
         assertEquals("Post Failed", Cocos2dxHelper.getStringForKey("messageCB", null));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("/no/such/picture.png"));
@@ -71,8 +73,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rotationKeepsOneShareScreen() {
+        MainActivity rotated = launch("/no/such/picture.png").recreate().get();
+
+        assertEquals(1, ((ViewGroup) rotated.findViewById(android.R.id.content)).getChildCount());
+        logIn(rotated);
+        assertEquals("Post Failed", Cocos2dxHelper.getStringForKey("messageCB", null));
+    }
+
+    @Test
     public void backLetsTheGameGoOn() {
-        launch("/no/such/picture.png").onBackPressed();
+        launch("/no/such/picture.png").get().onBackPressed();
 
         assertEquals("true", Cocos2dxHelper.getStringForKey("youcaninit", null));
     }

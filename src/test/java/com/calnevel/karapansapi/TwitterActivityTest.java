@@ -19,6 +19,10 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.json.JSONObject;
@@ -124,9 +128,11 @@ public class TwitterActivityTest {
     public void replyAnswersTheStatus() throws Exception {
         String id = newStatus("To answer " + System.nanoTime());
 
+        Cocos2dxHelper.setStringForKey("messageCB", "");
         launch("reply", "An answer " + System.nanoTime(), id, null);
 
         assertEquals(id, lastAnswer().getString("in_reply_to_status_id_str"));
+        assertEquals("Tweet Success", Cocos2dxHelper.getStringForKey("messageCB", null));
         assertEquals(2, sharesSent());
     }
 
@@ -146,6 +152,38 @@ public class TwitterActivityTest {
         assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes)),
                 answer.getString("media_sha256"));
         assertEquals("Tweet Success", Cocos2dxHelper.getStringForKey("messageCB", null));
+
+        launch("update_with_media", "Lost picture", null, "/no/such/picture.png");
+        assertEquals("Internal server error", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, sharesSent());
+    }
+
+    @Test
+    public void failedRequestsAreReported() throws Exception {
+        TwitterActivity refused = launch("create_statu", "Refused", null, null);
+        assertTrue(shadowOf(refused.webview).getWebViewClient()
+                .shouldOverrideUrlLoading(refused.webview, "oauth://twitter?oauth_verifier=stale"));
+        idle();
+        assertTrue(refused.isFinishing());
+        assertEquals("Please try again later", ShadowToast.getTextOfLatestToast());
+
+        // A socket factory that trusts no server: every connection fails, as without a network.
+        SSLSocketFactory normal = HttpsURLConnection.getDefaultSSLSocketFactory();
+        SSLContext noConnection = SSLContext.getInstance("TLS");
+        noConnection.init(null, new TrustManager[0], null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(noConnection.getSocketFactory());
+        try {
+            assertTrue(launch("create_statu", "Offline", null, null).isFinishing());
+            assertEquals("Please try again later", ShadowToast.getTextOfLatestToast());
+
+            Credential.saveCredentialData(RuntimeEnvironment.getApplication(), BaseID.KEY_DATA_TW_AT_TOK, "saved");
+            Credential.saveCredentialData(RuntimeEnvironment.getApplication(), BaseID.KEY_DATA_TW_AT_SEC, "saved");
+            launch("create_statu", "Offline", null, null);
+            assertEquals("Internal server error", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, sharesSent());
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(normal);
+        }
     }
 
     @Test
