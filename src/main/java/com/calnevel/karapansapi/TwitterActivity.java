@@ -8,7 +8,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -375,11 +374,8 @@ public class TwitterActivity extends Activity
             		MultipartEntity entity = new MultipartEntity();
 
     		        entity.addPart("status", new StringBody(message));
-    		        String extstg = Environment.getExternalStorageDirectory().toString();
 
-    		        String fil = path_f;
-
-    		         File file = new File(fil);
+    		         File file = new File(path_f);
 
     		             FileBody filebod = new FileBody(file);
     		             entity.addPart("media", filebod);
