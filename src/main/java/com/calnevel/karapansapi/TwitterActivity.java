@@ -59,7 +59,7 @@ public class TwitterActivity extends Activity
     private String attok;
     private String atsec;
     private String toastText = "";
-    private String path_f;
+    private String path;
 
 // ===========================================================
 // Fields
@@ -128,7 +128,7 @@ public class TwitterActivity extends Activity
         message = (String) getIntent().getSerializableExtra("MESSAGE");
         kindOfService = (String) getIntent().getSerializableExtra("SERVICE");
         id = (String) getIntent().getSerializableExtra("ID");
-        path_f = (String) getIntent().getSerializableExtra("PATH");
+        path = (String) getIntent().getSerializableExtra("PATH");
         
         
         service = new ServiceBuilder().provider(TwitterApi.class).apiKey(consumerKey).apiSecret(consumerSecret).callback(callBack).build();
@@ -375,7 +375,7 @@ public class TwitterActivity extends Activity
 
     		        entity.addPart("status", new StringBody(message));
 
-    		         File file = new File(path_f);
+    		         File file = new File(path);
 
     		             FileBody filebod = new FileBody(file);
     		             entity.addPart("media", filebod);
