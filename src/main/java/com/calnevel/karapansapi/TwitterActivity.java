@@ -133,8 +133,8 @@ public class TwitterActivity extends Activity
         
         service = new ServiceBuilder().provider(TwitterApi.class).apiKey(consumerKey).apiSecret(consumerSecret).callback(callBack).build();
         
-        attok = Credential.getCredentialData(this, "key_data_tw_at_tok");
-        atsec = Credential.getCredentialData(this, "key_data_tw_at_sec");
+        attok = Credential.getCredentialData(this, BaseID.KEY_DATA_TW_AT_TOK);
+        atsec = Credential.getCredentialData(this, BaseID.KEY_DATA_TW_AT_SEC);
         String param;
         String urlTweet = "";
 
@@ -262,8 +262,8 @@ public class TwitterActivity extends Activity
             // verifier is refused, accessToken stays null.
             try {
             accessToken = service.getAccessToken(requestToken, verifier);            
-            Credential.saveCredentialData(TwitterActivity.this, "key_data_tw_at_tok", accessToken.getToken());
-            Credential.saveCredentialData(TwitterActivity.this, "key_data_tw_at_sec", accessToken.getSecret());
+            Credential.saveCredentialData(TwitterActivity.this, BaseID.KEY_DATA_TW_AT_TOK, accessToken.getToken());
+            Credential.saveCredentialData(TwitterActivity.this, BaseID.KEY_DATA_TW_AT_SEC, accessToken.getSecret());
             } catch (OAuthException e) {
                 e.printStackTrace();
             }
