@@ -32,7 +32,7 @@ public class MainFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main, container, false);
 
-        LoginButton authButton = (LoginButton) view.findViewById(R.id.authButton);
+        LoginButton authButton = view.findViewById(R.id.authButton);
         authButton.setFragment(this);
         authButton.setPublishPermissions(Arrays.asList(BaseID.FACEBOOK_PERMISSION));
         authButton.setSessionStatusCallback(new Session.StatusCallback() {
